@@ -1,0 +1,87 @@
+package com.melravex.digitaltvlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melravex.digitaltvlive.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the views of activity_ten2p: the root layout, the ad view and the web view, each looked up
+ * once when bound.
+ */
+public final class ActivityTen2pBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final WebView ten2w;
+
+  private ActivityTen2pBinding(@NonNull RelativeLayout rootView, @NonNull AdView adView,
+      @NonNull WebView ten2w) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.ten2w = ten2w;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTen2pBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTen2pBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that bind always receives the layout's own root. Attaching here and
+    // again below would add it twice.
+    View root = inflater.inflate(R.layout.activity_ten2p, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @SuppressWarnings("ConstantConditions")
+  @NonNull
+  public static ActivityTen2pBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is stored before its lookup, so a break reports the first missing view. For example,
+    // if adView is found but ten2w is absent, the error names ten2w.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.ten2w;
+      WebView ten2w = ViewBindings.findChildViewById(rootView, id);
+      if (ten2w == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a RelativeLayout.
+      return new ActivityTen2pBinding((RelativeLayout) rootView, adView, ten2w);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.melravex.digitaltvlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melravex.digitaltvlive.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Holds the views of activity_zeebloskop: the root layout, the ad view and the web view, each
+ * looked up once when bound.
+ */
+public final class ActivityZeebloskopBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final WebView zeebloskopid;
+
+  private ActivityZeebloskopBinding(@NonNull RelativeLayout rootView, @NonNull AdView adView,
+      @NonNull WebView zeebloskopid) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.zeebloskopid = zeebloskopid;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityZeebloskopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityZeebloskopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that bind always receives the layout's own root. Attaching here and
+    // again below would add it twice.
+    View root = inflater.inflate(R.layout.activity_zeebloskop, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @SuppressWarnings("ConstantConditions")
+  @NonNull
+  public static ActivityZeebloskopBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is stored before its lookup, so a break reports the first missing view. For example,
+    // if adView is found but zeebloskopid is absent, the error names zeebloskopid.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.zeebloskopid;
+      WebView zeebloskopid = ViewBindings.findChildViewById(rootView, id);
+      if (zeebloskopid == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a RelativeLayout.
+      return new ActivityZeebloskopBinding((RelativeLayout) rootView, adView, zeebloskopid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
