@@ -1,0 +1,69 @@
+package com.melravex.digitaltvlive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailActivityTest {
+    static final String POSTER = new File("src/main/res/drawable-xhdpi/watch_button_normal.png").getAbsolutePath();
+
+    private static Intent extras(Class<?> screen, String websiteUri) {
+        return new Intent(Intent.ACTION_MAIN).setClassName("com.melravex.digitaltvlive", screen.getName())
+                .putExtra("title", "Night Train").putExtra("poster", POSTER)
+                .putExtra("overview", "A long way home.").putExtra("rating", 7.5)
+                .putExtra("websiteUri", websiteUri);
+    }
+
+    /** Waits for Glide, whose decoding runs off the main thread and hands its result to it. */
+    static void idleUntilLoaded(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsTheMovieAndOpensItsPage() throws InterruptedException {
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                extras(DetailActivity.class, "https://example.org/night-train")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ImageView poster = activity.findViewById(R.id.poster_image);
+        idleUntilLoaded(poster);
+
+        assertEquals("Night Train", ((TextView) activity.findViewById(R.id.mTitle)).getText().toString());
+        assertEquals("7.5", ((TextView) activity.findViewById(R.id.mRating)).getText().toString());
+        assertEquals("A long way home.", ((TextView) activity.findViewById(R.id.movervie_tv)).getText().toString());
+        assertNotNull(poster.getDrawable());
+        // No ad is served: the timer has run and the screen is still there.
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.website_button).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(moviesopen.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://example.org/night-train", started.getStringExtra("websiteUrl"));
+    }
+
+    @Test
+    public void tapWithoutWebsiteStartsNothing() {
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
+                extras(DetailActivity.class, null)).setup().get();
+        activity.findViewById(R.id.website_button).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
