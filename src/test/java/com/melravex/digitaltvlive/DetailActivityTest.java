@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DetailActivityTest {
     static final String POSTER = new File("src/main/res/drawable-xhdpi/watch_button_normal.png").getAbsolutePath();
 
-    private static Intent extras(Class<?> screen, String websiteUri) {
-        return new Intent(Intent.ACTION_MAIN).setClassName("com.melravex.digitaltvlive", screen.getName())
+    private static Intent extras(String websiteUri) {
+        return new Intent(Intent.ACTION_MAIN).setClassName("com.melravex.digitaltvlive", DetailActivity.class.getName())
                 .putExtra("title", "Night Train").putExtra("poster", POSTER)
                 .putExtra("overview", "A long way home.").putExtra("rating", 7.5)
                 .putExtra("websiteUri", websiteUri);
@@ -41,7 +41,7 @@ public class DetailActivityTest {
     @Test
     public void showsTheMovieAndOpensItsPage() throws InterruptedException {
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
-                extras(DetailActivity.class, "https://example.org/night-train")).setup().get();
+                extras("https://example.org/night-train")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         ImageView poster = activity.findViewById(R.id.poster_image);
         idleUntilLoaded(poster);
@@ -62,7 +62,7 @@ public class DetailActivityTest {
     @Test
     public void tapWithoutWebsiteStartsNothing() {
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class,
-                extras(DetailActivity.class, null)).setup().get();
+                extras(null)).setup().get();
         activity.findViewById(R.id.website_button).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
