@@ -2,7 +2,6 @@ package com.melravex.digitaltvlive.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
