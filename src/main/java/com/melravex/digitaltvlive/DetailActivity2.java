@@ -106,14 +106,22 @@ public class DetailActivity2 extends AppCompatActivity {
             }
         });
         // Try to show the interstitial one second after the screen opens
-        new Handler().postDelayed(new Runnable() {
+        this.handler = new Handler();
+        this.showInterstitialRunnable = new Runnable() {
             @Override
             public void run() {
-                // This is the only show attempt; if loading has not finished within the second, no
-                // ad appears on this screen.
+                // This is the only show attempt; if loading has not finished within the second, or
+                // the screen has closed by then, no ad appears.
                 DetailActivity2.this.showInterstitialAd();
             }
-        }, 1000L);
+        };
+        this.handler.postDelayed(this.showInterstitialRunnable, 1000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.handler.removeCallbacks(this.showInterstitialRunnable);
     }
 
     private void showNextOptionWarning() {

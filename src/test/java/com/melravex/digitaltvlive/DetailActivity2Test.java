@@ -1,6 +1,7 @@
 package com.melravex.digitaltvlive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,13 +22,16 @@ import org.robolectric.shadows.ShadowDialog;
 public class DetailActivity2Test {
     private DetailActivity2 activity;
 
-    private void open(String difoldUrl) {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
+    private static Intent extras(String difoldUrl) {
+        return new Intent(Intent.ACTION_MAIN)
                 .setClassName("com.melravex.digitaltvlive", DetailActivity2.class.getName())
                 .putExtra("title", "Channel One").putExtra("poster", DetailActivityTest.POSTER)
                 .putExtra("overview", "Live.").putExtra("rating", 8.0)
                 .putExtra("websiteUri", "https://example.org/app").putExtra("difoldUrl", difoldUrl);
-        activity = Robolectric.buildActivity(DetailActivity2.class, intent).setup().get();
+    }
+
+    private void open(String difoldUrl) {
+        activity = Robolectric.buildActivity(DetailActivity2.class, extras(difoldUrl)).setup().get();
     }
 
     /** Taps website_button1 and picks the item at the given place in its dialog. */
@@ -70,5 +74,10 @@ public class DetailActivity2Test {
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView title = warning.findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals("Warning", title.getText().toString());
+    }
+
+    @Test
+    public void closingWithinTheSecondShowsNoAd() throws Exception {
+        assertFalse(DetailActivityTest.adShown(DetailActivity2.class, extras(null), true));
     }
 }

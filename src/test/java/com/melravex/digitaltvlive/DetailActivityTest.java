@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -65,5 +71,30 @@ public class DetailActivityTest {
                 extras(null)).setup().get();
         activity.findViewById(R.id.website_button).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Hands the screen a loaded ad, closes the screen or not, and tells whether its timer showed the ad. */
+    static boolean adShown(Class<? extends Activity> screen, Intent intent, boolean close) throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        final boolean[] shown = {false};
+        Field ad = screen.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(controller.get(), new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                shown[0] = true;
+            }
+        });
+        if (close) {
+            controller.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return shown[0];
+    }
+
+    @Test
+    public void loadedAdShowsOnlyWhileTheScreenIsOpen() throws Exception {
+        assertTrue(adShown(DetailActivity.class, extras(null), false));
+        assertFalse(adShown(DetailActivity.class, extras(null), true));
     }
 }

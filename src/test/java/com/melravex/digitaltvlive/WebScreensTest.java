@@ -1,6 +1,7 @@
 package com.melravex.digitaltvlive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
@@ -32,5 +34,14 @@ public class WebScreensTest {
     @Test
     public void tvplayShowsItsPage() {
         assertEquals("https://example.org/live", loadedUrl(Tvplay.class));
+    }
+
+    @Test
+    public void closingEndsThePage() {
+        ActivityController<moviesopen> screen = Robolectric.buildActivity(moviesopen.class,
+                new Intent().putExtra("websiteUrl", "https://example.org/live")).setup();
+        WebView page = (WebView) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(page).wasDestroyCalled());
     }
 }
