@@ -17,13 +17,19 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
-    private static String loadedUrl(Class<? extends Activity> screen) {
+    private static ActivityController<? extends Activity> open(Class<? extends Activity> screen) {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName("com.melravex.digitaltvlive", screen.getName())
                 .putExtra("websiteUrl", "https://example.org/live");
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static WebView page(Activity activity) {
+        return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String loadedUrl(Class<? extends Activity> screen) {
+        return shadowOf(page(open(screen).get())).getLastLoadedUrl();
     }
 
     @Test
@@ -38,9 +44,8 @@ public class WebScreensTest {
 
     @Test
     public void closingEndsThePage() {
-        ActivityController<moviesopen> screen = Robolectric.buildActivity(moviesopen.class,
-                new Intent().putExtra("websiteUrl", "https://example.org/live")).setup();
-        WebView page = (WebView) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<? extends Activity> screen = open(moviesopen.class);
+        WebView page = page(screen.get());
         screen.pause().stop().destroy();
         assertTrue(shadowOf(page).wasDestroyCalled());
     }
