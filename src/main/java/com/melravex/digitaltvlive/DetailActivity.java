@@ -35,11 +35,11 @@ public class DetailActivity extends AppCompatActivity {
         }
         // Must come before the findViewById calls below, which look up views in this layout.
         setContentView(R.layout.activity_detail);
-        ImageView button = (ImageView) findViewById(R.id.website_button);
-        ImageView imageView = (ImageView) findViewById(R.id.poster_image);
-        TextView mRatingView = (TextView) findViewById(R.id.mRating);
-        TextView mTitleView = (TextView) findViewById(R.id.mTitle);
-        TextView mOverviewView = (TextView) findViewById(R.id.movervie_tv);
+        ImageView button = findViewById(R.id.website_button);
+        ImageView imageView = findViewById(R.id.poster_image);
+        TextView mRatingView = findViewById(R.id.mRating);
+        TextView mTitleView = findViewById(R.id.mTitle);
+        TextView mOverviewView = findViewById(R.id.movervie_tv);
         Bundle extras = getIntent().getExtras();
         String mTitle = extras.getString("title");
         String mPoster = extras.getString("poster");

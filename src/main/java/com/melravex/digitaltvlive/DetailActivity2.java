@@ -38,11 +38,11 @@ public class DetailActivity2 extends AppCompatActivity {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.bg));
         }
         setContentView(R.layout.activity_detai2l);
-        ImageView button = (ImageView) findViewById(R.id.website_button1);
-        ImageView imageView = (ImageView) findViewById(R.id.poster_image1);
-        TextView mRatingView = (TextView) findViewById(R.id.mRating1);
-        TextView mTitleView = (TextView) findViewById(R.id.mTitle1);
-        TextView mOverviewView = (TextView) findViewById(R.id.movervie_tv1);
+        ImageView button = findViewById(R.id.website_button1);
+        ImageView imageView = findViewById(R.id.poster_image1);
+        TextView mRatingView = findViewById(R.id.mRating1);
+        TextView mTitleView = findViewById(R.id.mTitle1);
+        TextView mOverviewView = findViewById(R.id.movervie_tv1);
         Bundle extras = getIntent().getExtras();
         String mTitle = extras.getString("title");
         String mPoster = extras.getString("poster");
