@@ -30,7 +30,7 @@ public class DetailActivity extends AppCompatActivity {
         }
         // setNavigationBarColor exists only from API 21, so older devices keep their default
         // navigation bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.bg));
         }
         // Must come before the findViewById calls below, which look up views in this layout.

@@ -34,7 +34,7 @@ public class DetailActivity2 extends AppCompatActivity {
         }
         // setNavigationBarColor exists only from API 21, so older devices keep their default
         // navigation bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.bg));
         }
         setContentView(R.layout.activity_detai2l);
@@ -81,7 +81,7 @@ public class DetailActivity2 extends AppCompatActivity {
                         if (mdifoldUrl != null) {
                             // ACTION_VIEW lets the system pick an app able to show this URI.
                             Uri uri = Uri.parse(mdifoldUrl);
-                            Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+                            Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
                             DetailActivity2.this.startActivity(intent2);
                             return;
                         }
