@@ -80,9 +80,7 @@ public class DetailActivity2 extends AppCompatActivity {
                         }
                         if (mdifoldUrl != null) {
                             // ACTION_VIEW lets the system pick an app able to show this URI.
-                            Uri uri = Uri.parse(mdifoldUrl);
-                            Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
-                            DetailActivity2.this.startActivity(intent2);
+                            DetailActivity2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mdifoldUrl)));
                             return;
                         }
                         // Reached only when the browser option is picked and no difoldUrl extra
@@ -134,8 +132,7 @@ public class DetailActivity2 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
+        alertDialogBuilder.create().show();
     }
 
     private void showInterstitialAd() {
